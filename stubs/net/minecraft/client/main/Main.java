@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft game.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 
 import net.mcreator.quantilions.QuantilionsMod;

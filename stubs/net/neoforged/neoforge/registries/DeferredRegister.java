@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Function;
@@ -7,8 +7,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
+	boolean registered;
+
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
-		return new DeferredRegister<T>();
+		return new DeferredRegister<>();
 	}
 
 	public static Items createItems(String namespace) {
@@ -16,12 +18,13 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
+		registered = true;
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
 			I item = factory.apply(properties);
-			return () -> item;
+			return () -> registered ? item : null;
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class QuantilionsModTest {
 	public void rocksShowInToolsAndUtilitiesOnly() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Main.main(new String[0]);
+		Main.main(null);
 		assertEquals("TOOLS_AND_UTILITIES:\nMagicWandItem\nClayRockItem\nStrongrockItem\nExploadingRockItem\nCOMBAT:\n", out.toString());
 	}
 }
